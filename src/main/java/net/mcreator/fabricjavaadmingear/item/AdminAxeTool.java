@@ -1,0 +1,11 @@
+package net.mcreator.fabricjavaadmingear.item;
+
+import net.mcreator.fabricjavaadmingear.FabricJavaAdmingearMod;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1834;
+
+public class AdminAxeTool {
+	public static final class_1792 INSTANCE = new class_1743(class_1834.field_22033, 10.0F, -3.0F, new class_1792.class_1793().method_7892(FabricJavaAdmingearMod.AdminTab)) {
+	};
+}

@@ -1,0 +1,10 @@
+package net.mcreator.fabricjavaadmingear.item;
+
+import net.mcreator.fabricjavaadmingear.FabricJavaAdmingearMod;
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1834;
+
+public class TraineeModeratorTool {
+	public static final class_1792 INSTANCE = new class_1829(class_1834.field_8923, 3, -2.4F, new class_1792.class_1793().method_7892(FabricJavaAdmingearMod.AdminTab));
+}

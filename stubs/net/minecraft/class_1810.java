@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's PickaxeItem.
+package net.minecraft;
+
+public class class_1810 extends class_1792 {
+	protected class_1810(class_1832 material, int attackDamage, float attackSpeed, class_1793 settings) {
+		super(settings.method_7898(material.method_8025()));
+	}
+}
