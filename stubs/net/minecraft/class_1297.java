@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Entity.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 public class class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EquipmentSlot, armor slots only.
+// Stand-in for Minecraft's EquipmentSlot, armor slots only.
 package net.minecraft;
 
 public enum class_1304 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's PlayerEntity.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
 public class class_1657 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ArmorMaterial.
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft;
 
 public interface class_1741 {

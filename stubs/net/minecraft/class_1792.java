@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Item.
+// Stand-in for Minecraft's Item.
 package net.minecraft;
 
 public class class_1792 implements class_1935 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ItemStack.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
 public class class_1799 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Ingredient.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft;
 
 public class class_1856 {

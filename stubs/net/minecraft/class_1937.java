@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's World.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 public class class_1937 {

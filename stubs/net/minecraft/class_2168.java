@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ServerCommandSource.
+// Stand-in for Minecraft's ServerCommandSource.
 package net.minecraft;
 
 public class class_2168 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Registry.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockHitResult.
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft;
 
 public class class_3965 {

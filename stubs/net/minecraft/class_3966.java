@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EntityHitResult.
+// Stand-in for Minecraft's EntityHitResult.
 package net.minecraft;
 
 public class class_3966 {

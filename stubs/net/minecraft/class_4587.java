@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's MatrixStack.
+// Stand-in for Minecraft's MatrixStack.
 package net.minecraft;
 
 public class class_4587 {
